@@ -1,0 +1,29 @@
+package com.velnolix.hr.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle b) {
+        // Base onCreate must run first; Android throws SuperNotCalledException otherwise.
+        super.onCreate(b);
+        // Portrait on API levels above 26, otherwise no fixed orientation.
+        if(android.os.Build.VERSION.SDK_INT>26) {
+            // Runs from API 27 up; API 26 takes the unspecified branch.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
