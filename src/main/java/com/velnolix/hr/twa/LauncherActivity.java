@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         // Base onCreate must run first; Android throws SuperNotCalledException otherwise.
         super.onCreate(b);
         // Portrait on API levels above 26, otherwise no fixed orientation.
-        if(android.os.Build.VERSION.SDK_INT>26) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             // Runs from API 27 up; API 26 takes the unspecified branch.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
