@@ -15,9 +15,9 @@ public class LauncherActivity extends h_2 {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Base onCreate must run first; Android throws SuperNotCalledException otherwise.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         // Portrait on API levels above 26, otherwise no fixed orientation.
         if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             // Runs from API 27 up; API 26 takes the unspecified branch.
